@@ -1,0 +1,254 @@
+package net.mcreator.wat.entity;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.mcreator.wat.init.WatModEntities;
+import net.mcreator.wat.init.WatModItems;
+import net.minecraft.class_1259;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1295;
+import net.minecraft.class_1296;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1311;
+import net.minecraft.class_1338;
+import net.minecraft.class_1341;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1391;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1429;
+import net.minecraft.class_1510;
+import net.minecraft.class_1560;
+import net.minecraft.class_1646;
+import net.minecraft.class_1657;
+import net.minecraft.class_1686;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3213;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
+import net.minecraft.class_3730;
+import net.minecraft.class_4255;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5483;
+import net.minecraft.class_5819;
+
+public class StomyEntity extends class_1429 {
+	private final class_3213 bossInfo = new class_3213(this.method_5476(), class_1259.class_1260.field_5786,
+			class_1259.class_1261.field_5795);
+
+	public StomyEntity(class_1299<StomyEntity> type, class_1937 world) {
+		super(type, world);
+		this.field_6194 = 0;
+		this.method_5977(false);
+		this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8802));
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+			@Override
+			protected double method_6289(class_1309 entity) {
+				return (double) (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681());
+			}
+		});
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
+		this.field_6185.method_6277(3, new class_1399(this, new Class[] {}).method_6318(new Class[] {}));
+		this.field_6201.method_6277(4, new class_1376(this));
+		this.field_6201.method_6277(5, new class_1347(this));
+		this.field_6201.method_6277(6, new class_1391(this, 1.0,
+				class_1856.method_8091(new class_1935[] { WatModItems.SIRMWHITHWITKIT }), false));
+		this.field_6201.method_6277(7, new class_1338(this, class_1646.class, (float) 6, 1.0, 1.2));
+		this.field_6201.method_6277(8, new class_1379(this, 0.8, 20) {
+			@Override
+			protected class_243 method_6302() {
+				class_5819 random = StomyEntity.this.method_6051();
+				double dir_x = StomyEntity.this.method_23317() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+				double dir_y = StomyEntity.this.method_23318() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+				double dir_z = StomyEntity.this.method_23321() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+				return new class_243(dir_x, dir_y, dir_z);
+			}
+		});
+		this.field_6201.method_6277(10, new class_4255(this, true));
+		this.field_6201.method_6277(11, new class_1341(this, 1.0));
+		this.field_6185.method_6277(12, new class_1400(this, LunaEntity.class, true, true));
+		this.field_6201.method_6277(13, new class_1338(this, LunaEntity.class, (float) 6, 1.0, 1.2));
+		this.field_6185.method_6277(14, new class_1400(this, WhiteKittyEntity.class, true, true));
+		this.field_6185.method_6277(15, new class_1400(this, SirmEntity.class, true, true));
+		this.field_6185.method_6277(16, new class_1400(this, class_1510.class, true, true));
+		this.field_6185.method_6277(17, new class_1400(this, class_1560.class, true, true));
+	}
+
+	@Override
+	public class_1310 method_6046() {
+		return class_1310.field_6290;
+	}
+
+	@Override
+	protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn) {
+		super.method_6099(source, looting, recentlyHitIn);
+		this.method_5775(new class_1799(class_1802.field_8209));
+	}
+
+	@Override
+	public class_3414 method_5994() {
+		return (class_3417.field_15051);
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return (class_3417.field_14867);
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return (class_3417.field_16442);
+	}
+
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		if (source.method_5526() instanceof class_1686)
+			return false;
+		if (source.method_5526() instanceof class_1295)
+			return false;
+		if (source == class_1282.field_5868)
+			return false;
+		if (source == class_1282.field_5848)
+			return false;
+		if (source == class_1282.field_5859)
+			return false;
+		if (source == class_1282.field_5861)
+			return false;
+		if (source.method_5535())
+			return false;
+		if (source.method_5525().equals("trident"))
+			return false;
+		if (source == class_1282.field_5865)
+			return false;
+		if (source == class_1282.field_5856)
+			return false;
+		if (source == class_1282.field_5850)
+			return false;
+		if (source.method_5525().equals("witherSkull"))
+			return false;
+		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
+		sourceentity.method_5998(hand);
+		class_1269 retval = class_1269.method_29236(this.field_6002.method_8608());
+		super.method_5992(sourceentity, hand);
+		sourceentity.method_5804(this);
+		return retval;
+	}
+
+	@Override
+	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
+		StomyEntity retval = (StomyEntity) WatModEntities.STOMY.method_5883(serverWorld);
+		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null,
+				null);
+		return retval;
+	}
+
+	public boolean method_6481(class_1799 stack) {
+		return List.of(WatModItems.SIRMWHITHWITKIT).contains(stack.method_7909());
+	}
+
+	@Override
+	public boolean method_5822() {
+		return false;
+	}
+
+	@Override
+	public void method_5837(class_3222 player) {
+		super.method_5837(player);
+		this.bossInfo.method_14088(player);
+	}
+
+	@Override
+	public void method_5742(class_3222 player) {
+		super.method_5742(player);
+		this.bossInfo.method_14089(player);
+	}
+
+	@Override
+	public void method_5958() {
+		super.method_5958();
+		this.bossInfo.method_5408(this.method_6032() / this.method_6063());
+	}
+
+	@Override
+	public void method_6091(class_243 dir) {
+		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		if (this.method_5782()) {
+			this.method_36456(entity.method_36454());
+			this.field_5982 = this.method_36454();
+			this.method_36457(entity.method_36455() * 0.5F);
+			this.method_5710(this.method_36454(), this.method_36455());
+			this.field_6281 = this.method_6029() * 0.15F;
+			this.field_6283 = entity.method_36454();
+			this.field_6241 = entity.method_36454();
+			this.field_6013 = 1.0F;
+			if (entity instanceof class_1309) {
+				this.method_6125((float) this.method_26825(class_5134.field_23719));
+				float forward = ((class_1309) entity).field_6250;
+				float strafe = ((class_1309) entity).field_6212;
+				super.method_6091(new class_243((double) strafe, 0.0D, (double) forward));
+			}
+			this.field_6211 = this.field_6225;
+			double d1 = this.method_23317() - this.field_6014;
+			double d0 = this.method_23321() - this.field_5969;
+			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4.0F;
+			if (f1 > 1.0F) {
+				f1 = 1.0F;
+			}
+			this.field_6225 += (f1 - this.field_6225) * 0.4F;
+			this.field_6249 += this.field_6225;
+		} else {
+			this.field_6013 = 0.5F;
+			this.field_6281 = 0.02F;
+			super.method_6091(dir);
+		}
+	}
+
+	public static void init() {
+		BiomeModifications.create(new class_2960("wat", "stomy_entity_spawn")).add(ModificationPhase.ADDITIONS,
+				BiomeSelectors.all(), ctx -> {
+					ctx.getSpawnSettings().addSpawn(class_1311.field_6294,
+							new class_5483.class_1964(WatModEntities.STOMY, 600, (int) 4, (int) 90));
+				});
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, (double) 1.2);
+		builder = builder.method_26868(class_5134.field_23716, (double) 1024);
+		builder = builder.method_26868(class_5134.field_23724, (double) 0);
+		builder = builder.method_26868(class_5134.field_23721, (double) 3);
+		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		return builder;
+	}
+}

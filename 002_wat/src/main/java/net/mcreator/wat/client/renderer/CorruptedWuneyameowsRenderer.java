@@ -1,0 +1,19 @@
+package net.mcreator.wat.client.renderer;
+
+import net.mcreator.wat.client.model.Modelffg;
+import net.mcreator.wat.entity.CorruptedWuneyameowsEntity;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+public class CorruptedWuneyameowsRenderer extends class_927<CorruptedWuneyameowsEntity, Modelffg<CorruptedWuneyameowsEntity>> {
+
+	public CorruptedWuneyameowsRenderer(class_5617.class_5618 context) {
+        super(context, new Modelffg<CorruptedWuneyameowsEntity>(context.method_32167(Modelffg.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+    public class_2960 method_3931(CorruptedWuneyameowsEntity entity) {
+        return new class_2960("wat:textures/entities/corruptedcanbonationshow.png");
+    }
+}
