@@ -81,7 +81,7 @@ public class CatFaceBlock extends class_2248 {
     @Override public void method_9556(class_1937 world, class_1657 entity, class_2338 pos, class_2680 blockstate, class_2586 blockEntity, class_1799 itemStack) {
         super.method_9556(world, entity, pos, blockstate, blockEntity, itemStack);
 
-        CatFaceBlockDestroyedByPlayerProcedure.execute(ImmutableMap.builder().put("x", pos.method_10263()).put("y", pos.method_10264())
+        CatFaceBlockDestroyedByPlayerProcedure.execute(ImmutableMap.<String, Object>builder().put("x", pos.method_10263()).put("y", pos.method_10264())
                 .put("z", pos.method_10260()).put("world", world).build());
     }
 

@@ -1,0 +1,18 @@
+package net.mcreator.wat.client.renderer;
+
+import net.mcreator.wat.client.model.Modelffg;
+import net.mcreator.wat.entity.FireSirMeowsEntity;
+import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_927;
+
+public class FireSirMeowsRenderer extends class_927<FireSirMeowsEntity, Modelffg<FireSirMeowsEntity>> {
+	public FireSirMeowsRenderer(class_5617.class_5618 context) {
+		super(context, new Modelffg<FireSirMeowsEntity>(context.method_32167(Modelffg.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public class_2960 method_3931(FireSirMeowsEntity entity) {
+		return new class_2960("wat:textures/entities/fire_sir_meows.png");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wat.procedures;
+
+import java.util.Map;
+
+import net.mcreator.wat.init.WatModGameRules;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_3218;
+
+// As many wolves as the wolfSpawning game rule says appear where the dog sword hits
+public class DogSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		if (entity.field_6002 instanceof class_3218 _level) {
+			for (int index0 = 0; index0 < _level.method_8450().method_8356(WatModGameRules.WOLFSPAWNING); index0++) {
+				class_1297 entityToSpawn = class_1299.field_6055.method_5883(_level);
+				entityToSpawn.method_5808(entity.method_23317(), entity.method_23318(), entity.method_23321(), 0, 0);
+				_level.method_8649(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Fabric API ClientTickEvents: only what the wat mod uses.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_310;
+
+public final class ClientTickEvents {
+	public static final Event<EndTick> END_CLIENT_TICK = new Event<>(listeners -> client -> listeners.forEach(listener -> listener.onEndTick(client)));
+
+	public interface EndTick {
+		void onEndTick(class_310 client);
+	}
+}

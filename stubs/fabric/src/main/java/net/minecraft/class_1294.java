@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 StatusEffects (class_1294): only what the wat mod uses.
+package net.minecraft;
+
+public class class_1294 {
+	public static final class_1291 field_5904 = new class_1291(class_4081.field_18271, 0);
+	public static final class_1291 field_5906 = new class_1291(class_4081.field_18271, 0);
+	public static final class_1291 field_5913 = new class_1291(class_4081.field_18271, 0);
+	public static final class_1291 field_5914 = new class_1291(class_4081.field_18271, 0);
+	public static final class_1291 field_5917 = new class_1291(class_4081.field_18271, 0);
+	public static final class_1291 field_5926 = new class_1291(class_4081.field_18271, 0);
+	public static final class_1291 field_18980 = new class_1291(class_4081.field_18271, 0);
+	public static final class_1291 field_5925 = new class_1291(class_4081.field_18271, 0);
+}

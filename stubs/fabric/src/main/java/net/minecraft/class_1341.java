@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 AnimalMateGoal (class_1341): only what the wat mod uses.
+package net.minecraft;
+
+public class class_1341 extends class_1352 {
+	public class_1341(class_1429 animal, double speed) {
+	}
+
+	public boolean method_6264() {
+		return false;
+	}
+}
