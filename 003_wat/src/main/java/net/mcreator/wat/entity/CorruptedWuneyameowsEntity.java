@@ -1,0 +1,28 @@
+package net.mcreator.wat.entity;
+
+import net.mcreator.wat.init.WatModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CorruptedWuneyameowsEntity extends Monster {
+	public CorruptedWuneyameowsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WatModEntities.CORRUPTED_WUNEYAMEOWS.get(), world);
+	}
+
+	public CorruptedWuneyameowsEntity(EntityType<CorruptedWuneyameowsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 1.6).m_22268_(Attributes.f_22276_, 1024).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 19).m_22268_(Attributes.f_22277_, 2048).m_22268_(Attributes.f_22282_, 19);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.init.WatModTabs;
+import net.mcreator.wat.init.WatModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.AxeItem;
+
+public class CorruptAxeItem extends AxeItem {
+	public CorruptAxeItem() {
+		super(WatModTiers.CORRUPT, 5f, -3f, new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165));
+	}
+}

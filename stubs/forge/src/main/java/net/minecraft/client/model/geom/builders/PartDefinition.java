@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 PartDefinition: its boxes and its children by name.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public record PartDefinition(List<float[]> cubes, Map<String, PartDefinition> children) {
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, new LinkedHashMap<>());
+		children.put(name, child);
+		return child;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 Particle: only what the wat mod uses.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public int f_107225_;
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}
