@@ -11,31 +11,19 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1686> field_6045 = new class_1299<>(null, class_1311.field_17715, new class_4048(0.25F, 0.25F, false), false);
 	public static final class_1299<class_1295> field_6083 = new class_1299<>(null, class_1311.field_17715, new class_4048(6F, 0.5F, false), false);
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
-	private final boolean fireImmune;
 
 	public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 	}
 
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	public class_4048 method_18386() {
 		return dimensions;
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
 	}
 
 	public interface class_4049<T extends class_1297> {

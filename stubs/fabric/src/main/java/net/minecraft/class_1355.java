@@ -3,15 +3,12 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class class_1355 {
-	private final List<class_4135> goals = new ArrayList<>();
+	private final List<Map.Entry<Integer, class_1352>> goals = new ArrayList<>();
 
 	public void method_6277(int priority, class_1352 goal) {
-		goals.add(new class_4135(priority, goal));
-	}
-
-	public List<class_4135> method_35115() {
-		return goals;
+		goals.add(Map.entry(priority, goal));
 	}
 }

@@ -8,15 +8,6 @@ public class class_1761 {
 	public static final class_1761 field_7914 = new class_1761(new class_2960("redstone"), null);
 	public static final class_1761 field_7932 = new class_1761(new class_2960("misc"), null);
 	public static final class_1761 field_7930 = new class_1761(new class_2960("tools"), null);
-	private final class_2960 id;
-	private final Supplier<class_1799> icon;
-
 	public class_1761(class_2960 id, Supplier<class_1799> icon) {
-		this.id = id;
-		this.icon = icon;
-	}
-
-	public class_1799 method_7750() {
-		return icon.get();
 	}
 }

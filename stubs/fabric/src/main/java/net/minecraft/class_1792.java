@@ -2,28 +2,14 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-	private final class_1761 group;
-	private final int maxCount;
 	private final class_4174 foodComponent;
-	private final class_1814 rarity;
 
 	public class_1792(class_1793 settings) {
-		this.group = settings.group;
-		this.maxCount = settings.maxCount;
 		this.foodComponent = settings.foodComponent;
-		this.rarity = settings.rarity;
 	}
 
 	public class_1792 method_8389() {
 		return this;
-	}
-
-	public class_1761 method_7859() {
-		return group;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	public boolean method_19263() {
@@ -54,18 +40,13 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		private class_1761 group;
-		private int maxCount = 64;
 		private class_4174 foodComponent;
-		private class_1814 rarity = class_1814.field_8906;
 
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
@@ -74,7 +55,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -8,8 +8,4 @@ public class class_1831 extends class_1792 {
 		super(settings);
 		this.material = material;
 	}
-
-	public class_1832 method_8022() {
-		return material;
-	}
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class class_630 {
-	public float field_3654;
 	public float field_3675;
 	public final List<float[]> field_3663;
 	private final Map<String, class_630> children;

@@ -12,10 +12,6 @@ public class class_6880<T> {
 		this.key = key;
 	}
 
-	public static <T> class_6880<T> method_40223(T value) {
-		return new class_6880<>(value, null);
-	}
-
 	static <T> class_6880<T> of(T value, String id) {
 		return new class_6880<>(value, class_5321.method_29179(null, new class_2960(id)));
 	}

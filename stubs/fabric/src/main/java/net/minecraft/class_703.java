@@ -22,9 +22,5 @@ public abstract class class_703 {
 		this.field_3850 = velocityZ;
 	}
 
-	public int method_3082() {
-		return field_3847;
-	}
-
 	public abstract class_3999 method_18122();
 }
