@@ -7,13 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.wat.entity.CatGodEntity;
 import net.mcreator.wat.init.WatModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.monster.Witch;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
@@ -46,13 +53,26 @@ class RangedCreaturesTest {
 	}
 
 	@Test
-	void eachKeepsARangedAttackGoalOnItselfFirst() {
+	void eachKeepsARangedAttackGoalFirstAndTurnsOnWhoeverHurtsIt() {
 		shooters.keySet().forEach(type -> {
 			Mob shooter = type.m_20615_(level);
 			Map.Entry<Integer, Goal> goal = shooter.f_21345_.goals.get(0);
 			assertEquals(1, goal.getKey());
 			assertSame(shooter, ((RangedAttackGoal) goal.getValue()).mob);
+			assertSame(shooter, ((HurtByTargetGoal) shooter.f_21346_.goals.get(0).getValue()).mob);
 		});
+	}
+
+	@Test
+	void catGodAndCorruptedRedHuntWhatTheirFabricTwinsHunt() {
+		assertEquals(List.of(Wolf.class, Creeper.class, Witch.class), hunted(WatModEntities.CAT_GOD.get()));
+		assertEquals(List.of(CatGodEntity.class, IronGolem.class, Player.class), hunted(WatModEntities.CORRUPTED_RED.get()));
+	}
+
+	private List<Class<?>> hunted(EntityType<? extends Mob> type) {
+		Mob hunter = type.m_20615_(level);
+		return hunter.f_21346_.goals.stream().map(Map.Entry::getValue).filter(NearestAttackableTargetGoal.class::isInstance)
+				.<Class<?>>map(goal -> ((NearestAttackableTargetGoal<?>) goal).targetType).toList();
 	}
 
 	private static double round(double value) {
