@@ -66,7 +66,7 @@ class CatGodTest {
 		for (int i = 0; i < 60; i++) {
 			CatGodEntity wild = WatModEntities.CAT_GOD.method_5883(world);
 			assertEquals(class_1269.field_21466, wild.method_5992(player, class_1268.field_5808));
-			assertEquals(wild.method_6181(), wild.method_6177() == player);
+			assertEquals(wild.method_6181(), wild.method_35057() == player);
 			tamed += wild.method_6181() ? 1 : 0;
 		}
 		assertEquals(4, player.method_5998(class_1268.field_5808).method_7947());

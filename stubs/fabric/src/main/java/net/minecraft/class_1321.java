@@ -23,10 +23,10 @@ public abstract class class_1321 extends class_1429 {
 	}
 
 	public boolean method_6171(class_1309 entity) {
-		return entity == owner;
+		return entity == method_35057();
 	}
 
-	public class_1309 method_6177() {
+	public class_1297 method_35057() {
 		return owner;
 	}
 }

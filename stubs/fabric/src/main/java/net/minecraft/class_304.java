@@ -31,7 +31,8 @@ public class class_304 {
 		this.pressed = pressed;
 	}
 
-	public int method_1430(class_304 other) {
+	public int compareTo(Object ob) {
+		class_304 other = (class_304) ob;
 		int byCategory = category.compareTo(other.category);
 		return byCategory != 0 ? byCategory : translationKey.compareTo(other.translationKey);
 	}

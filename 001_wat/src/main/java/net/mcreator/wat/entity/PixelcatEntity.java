@@ -279,6 +279,6 @@ public void method_5958() {
 	}
 	@Nullable
 	public class_1297 method_35057() {
-		return super.method_6177();
+		return super.method_35057();
 }
 }

@@ -29,7 +29,7 @@ public class WatModKeyMappings {
 		}
 
 		public int compareTo(Object ob) {
-			return super.method_1430((class_304) ob);
+			return super.compareTo((class_304) ob);
 		}
 	}
 
