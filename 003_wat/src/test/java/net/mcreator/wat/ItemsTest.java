@@ -107,7 +107,7 @@ class ItemsTest {
 		WatModItems.CAT.get().m_6883_(new ItemStack(WatModItems.CAT.get()), level, player, 1, false);
 		assertTrue(player.activeEffects.isEmpty());
 		WatModItems.CAT.get().m_6883_(new ItemStack(WatModItems.CAT.get()), level, player, 0, true);
-		assertEquals(new MobEffectInstance(MobEffects.f_19611_, 200, 0), player.activeEffects.get(MobEffects.f_19611_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19611_, 200, 0, false, false), player.activeEffects.get(MobEffects.f_19611_));
 	}
 
 	@Test

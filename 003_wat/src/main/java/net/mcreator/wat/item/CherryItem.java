@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class CherryItem extends Item {
 	public CherryItem() {
 		super(new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override

@@ -11,6 +11,6 @@ public class CatItemInHandTickProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 0, false, false));
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public int nutrition;
 	public float saturationModifier;
-	public boolean canAlwaysEat;
 
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
@@ -16,11 +15,6 @@ public class FoodProperties {
 
 		public Builder m_38758_(float saturationModifier) {
 			food.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			food.canAlwaysEat = true;
 			return this;
 		}
 
