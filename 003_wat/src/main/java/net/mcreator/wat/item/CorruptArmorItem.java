@@ -20,6 +20,7 @@ public abstract class CorruptArmorItem extends ArmorItem {
 					case CHEST -> 16;
 					case LEGS -> 15;
 					case FEET -> 13;
+					default -> 0;
 				} * 33;
 			}
 
@@ -29,6 +30,7 @@ public abstract class CorruptArmorItem extends ArmorItem {
 					case HEAD, FEET -> 3;
 					case CHEST -> 8;
 					case LEGS -> 6;
+					default -> 0;
 				};
 			}
 
