@@ -32,11 +32,15 @@ class CatFaceBlockTest {
 	}
 
 	@Test
-	void dropsThreeCatsWhenItsLootIsEmpty() {
+	void dropsThreeCatsAndTheRecBlockItselfWhenTheirLootIsEmpty() {
 		List<class_1799> drops = WatModBlocks.CAT_FACE.method_9560(state, new class_47.class_48(world));
 		assertEquals(1, drops.size());
 		assertSame(WatModItems.CAT, drops.get(0).method_7909());
 		assertEquals(3, drops.get(0).method_7947());
+		drops = WatModBlocks.REC_BLOCK.method_9560(WatModBlocks.REC_BLOCK.method_9564(), new class_47.class_48(world));
+		assertEquals(1, drops.size());
+		assertSame(WatModItems.REC_BLOCK, drops.get(0).method_7909());
+		assertEquals(1, drops.get(0).method_7947());
 	}
 
 	@Test

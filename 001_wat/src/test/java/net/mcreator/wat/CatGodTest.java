@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.wat.entity.CatGodEntity;
+import net.mcreator.wat.entity.PixelcatEntity;
 import net.mcreator.wat.init.WatModEntities;
 import net.mcreator.wat.init.WatModItems;
 import net.minecraft.class_1268;
@@ -106,8 +107,11 @@ class CatGodTest {
 	}
 
 	@Test
-	void itsRiderSteersIt() {
-		class_3222 rider = Game.player(world, class_1802.field_8678, 1);
+	void aBareHandRidesItAndSteersIt() {
+		class_3222 rider = new class_3222(world);
+		PixelcatEntity pixelcat = WatModEntities.PIXELCAT.method_5883(world);
+		pixelcat.method_5992(rider, class_1268.field_5808);
+		assertSame(pixelcat, rider.method_5854());
 		catGod.method_5992(rider, class_1268.field_5808);
 		assertSame(catGod, rider.method_5854());
 		rider.method_36456(90.0F);

@@ -26,7 +26,7 @@ public abstract class class_1321 extends class_1429 {
 		return entity == method_35057();
 	}
 
-	public class_1297 method_35057() {
+	public class_1309 method_35057() {
 		return owner;
 	}
 }

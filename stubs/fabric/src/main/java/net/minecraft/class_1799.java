@@ -16,7 +16,7 @@ public class class_1799 {
 	}
 
 	public class_1792 method_7909() {
-		return method_7960() ? null : item;
+		return method_7960() ? class_1802.field_8162 : item;
 	}
 
 	public int method_7947() {

@@ -7,6 +7,7 @@ public class class_1802 {
 	public static final class_1792 field_22028 = item();
 	public static final class_1792 field_22029 = item();
 	public static final class_1792 field_22030 = item();
+	public static final class_1792 field_8162 = item();
 	public static final class_1792 field_8058 = item();
 	public static final class_1792 field_8209 = item();
 	public static final class_1792 field_8285 = item();

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-public class class_304 {
+public class class_304 implements Comparable<class_304> {
 	private static final Map<class_3675.class_306, class_304> field_1658 = new HashMap<>();
 	private final String translationKey;
 	private final String category;
@@ -31,8 +31,7 @@ public class class_304 {
 		this.pressed = pressed;
 	}
 
-	public int compareTo(Object ob) {
-		class_304 other = (class_304) ob;
+	public int compareTo(class_304 other) {
 		int byCategory = category.compareTo(other.category);
 		return byCategory != 0 ? byCategory : translationKey.compareTo(other.translationKey);
 	}

@@ -12,14 +12,11 @@ public abstract class class_703 {
 	protected int field_3847;
 	protected final class_5819 field_3840 = class_5819.method_43047();
 
-	protected class_703(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+	protected class_703(class_638 world, double x, double y, double z) {
 		this.field_3851 = world;
 		this.field_3874 = x;
 		this.field_3854 = y;
 		this.field_3871 = z;
-		this.field_3852 = velocityX;
-		this.field_3869 = velocityY;
-		this.field_3850 = velocityZ;
 	}
 
 	public abstract class_3999 method_18122();

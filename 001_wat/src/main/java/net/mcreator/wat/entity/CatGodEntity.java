@@ -253,7 +253,7 @@ public class CatGodEntity extends class_1321 implements class_1603 {
 	}
 
 	@Nullable
-	public class_1297 method_35057() {
+	public class_1309 method_35057() {
 		return super.method_35057();
 	}
 }

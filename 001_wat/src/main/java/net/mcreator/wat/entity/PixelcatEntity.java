@@ -278,7 +278,7 @@ public void method_5958() {
 		return builder;
 	}
 	@Nullable
-	public class_1297 method_35057() {
+	public class_1309 method_35057() {
 		return super.method_35057();
 }
 }

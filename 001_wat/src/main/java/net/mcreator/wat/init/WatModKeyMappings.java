@@ -28,8 +28,8 @@ public class WatModKeyMappings {
 			return 0;
 		}
 
-		public int compareTo(Object ob) {
-			return super.compareTo((class_304) ob);
+		public int compareTo(class_304 ob) {
+			return super.compareTo(ob);
 		}
 	}
 

@@ -24,7 +24,7 @@ public class CatSpawnMessage extends class_2540 {
 		boolean released = buf.readBoolean();
 		server.execute(() -> {
 			class_1937 world = entity.field_6002;
-			if (pressed && !world.method_8608())
+			if (pressed)
 				CatSpawnOnKeyPressedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", entity.method_23317())
 						.put("y", entity.method_23318()).put("z", entity.method_23321()).put("entity", entity).build());
 		});

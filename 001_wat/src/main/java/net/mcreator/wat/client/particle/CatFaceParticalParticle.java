@@ -16,8 +16,11 @@ public class CatFaceParticalParticle extends class_4003 {
 	}
 
 	protected CatFaceParticalParticle(class_638 world, double x, double y, double z, double vx, double vy, double vz, FabricSpriteProvider spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+		super(world, x, y, z);
 		this.field_3847 = 20;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.method_18140(spriteSet);
 	}
 
