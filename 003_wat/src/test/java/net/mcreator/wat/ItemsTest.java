@@ -12,7 +12,6 @@ import net.mcreator.wat.entity.GatEntity;
 import net.mcreator.wat.init.WatModEntities;
 import net.mcreator.wat.init.WatModGameRules;
 import net.mcreator.wat.init.WatModItems;
-import net.mcreator.wat.init.WatModTiers;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -26,6 +25,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
@@ -58,13 +58,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void toolsAndArmourSitOnTheirTiersAndSlots() {
-		Stream.of(WatModItems.CORRUPT_PICKAXE, WatModItems.CORRUPT_AXE, WatModItems.CORRUPT_SWORD, WatModItems.CORRUPT_SHOVEL, WatModItems.CORRUPT_HOE)
-				.forEach(tool -> assertSame(WatModTiers.CORRUPT, ((TieredItem) tool.get()).tier, tool.getId().toString()));
-		Stream.of(WatModItems.WAT_PICKAXE, WatModItems.WAT_AXE, WatModItems.WAT_SHOVEL, WatModItems.WAT_HOE)
-				.forEach(tool -> assertSame(WatModTiers.WAT, ((TieredItem) tool.get()).tier, tool.getId().toString()));
+	void toolsAndArmourHoldTheirTiersNumbersAndSlots() {
 		List<Item> diamond = List.of(WatModItems.CORRUPT_DIAMOND.get());
-		assertEquals(diamond, WatModTiers.CORRUPT.m_6282_().items());
+		Stream.of(WatModItems.CORRUPT_PICKAXE, WatModItems.CORRUPT_AXE, WatModItems.CORRUPT_SWORD, WatModItems.CORRUPT_SHOVEL, WatModItems.CORRUPT_HOE)
+				.forEach(tool -> assertEquals(List.of(1561, 8f, 3f, 3, 10, diamond), numbers(tool.get()), tool.getId().toString()));
+		Stream.of(WatModItems.WAT_PICKAXE, WatModItems.WAT_AXE, WatModItems.WAT_SHOVEL, WatModItems.WAT_HOE)
+				.forEach(tool -> assertEquals(List.of(250, 6f, 2f, 2, 14, List.of()), numbers(tool.get()), tool.getId().toString()));
+		Stream.of(WatModItems.DOG_SWORD, WatModItems.CATSWORD)
+				.forEach(tool -> assertEquals(List.of(1, 0f, -1.9f, 0, 0, List.of()), numbers(tool.get()), tool.getId().toString()));
 		List<ArmorItem> armour = Stream.of(WatModItems.CORRUPT_ARMOR_HELMET, WatModItems.CORRUPT_ARMOR_CHESTPLATE, WatModItems.CORRUPT_ARMOR_LEGGINGS,
 				WatModItems.CORRUPT_ARMOR_BOOTS).map(RegistryObject::get).map(ArmorItem.class::cast).toList();
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET), armour.stream().map(item -> item.slot).toList());
@@ -125,6 +126,12 @@ class ItemsTest {
 		assertEquals(List.of(), client.explosions);
 		assertEquals(List.of(), client.entities);
 		assertTrue(player.activeEffects.isEmpty());
+	}
+
+	// Uses, speed, damage bonus, level, enchantability and repair items of a tool's tier
+	private static List<Object> numbers(Item tool) {
+		Tier tier = ((TieredItem) tool).tier;
+		return List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), tier.m_6282_().items());
 	}
 
 	// A player hits a cat with the sword

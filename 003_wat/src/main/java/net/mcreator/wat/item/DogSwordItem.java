@@ -12,35 +12,32 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class DogSwordItem extends SwordItem {
-	// The pet swords' tier: one use, no mining, a weak hit.
-	static final Tier TIER = new Tier() {
-		public int m_6609_() {
-			return 1;
-		}
-
-		public float m_6624_() {
-			return 0f;
-		}
-
-		public float m_6631_() {
-			return -1.9f;
-		}
-
-		public int m_6604_() {
-			return 0;
-		}
-
-		public int m_6601_() {
-			return 0;
-		}
-
-		public Ingredient m_6282_() {
-			return Ingredient.f_43901_;
-		}
-	};
-
 	public DogSwordItem() {
-		super(TIER, 3, -3.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		super(new Tier() {
+			public int m_6609_() {
+				return 1;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return -1.9f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
 
 	@Override

@@ -1,12 +1,37 @@
 package net.mcreator.wat.item;
 
 import net.mcreator.wat.init.WatModTabs;
-import net.mcreator.wat.init.WatModTiers;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class WatPickaxeItem extends PickaxeItem {
 	public WatPickaxeItem() {
-		super(WatModTiers.WAT, 1, -2.8f, new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165));
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165));
 	}
 }
