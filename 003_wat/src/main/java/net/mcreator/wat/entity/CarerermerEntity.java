@@ -22,7 +22,12 @@ public class CarerermerEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.8).m_22268_(Attributes.f_22276_, 1024.0).m_22268_(Attributes.f_22284_, 0.0)
-				.m_22268_(Attributes.f_22281_, 2000.0).m_22268_(Attributes.f_22277_, 16.0);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.8);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 2000.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
+		return builder;
 	}
 }

@@ -49,8 +49,14 @@ public class CatGodEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 2.0).m_22268_(Attributes.f_22276_, 1024.0).m_22268_(Attributes.f_22284_, 98.0)
-				.m_22268_(Attributes.f_22281_, 98.0).m_22268_(Attributes.f_22277_, 28.0).m_22268_(Attributes.f_22278_, 1000.0)
-				.m_22268_(Attributes.f_22282_, 90.0);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 2.0);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 98.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 98.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 28.0);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000.0);
+		builder = builder.m_22268_(Attributes.f_22282_, 90.0);
+		return builder;
 	}
 }

@@ -22,8 +22,14 @@ public class CorruptedCatGodEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 4).m_22268_(Attributes.f_22276_, 1024).m_22268_(Attributes.f_22284_, 100)
-				.m_22268_(Attributes.f_22281_, 600).m_22268_(Attributes.f_22277_, 1024).m_22268_(Attributes.f_22278_, 1000)
-				.m_22268_(Attributes.f_22282_, 120);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 4);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 100);
+		builder = builder.m_22268_(Attributes.f_22281_, 600);
+		builder = builder.m_22268_(Attributes.f_22277_, 1024);
+		builder = builder.m_22268_(Attributes.f_22278_, 1000);
+		builder = builder.m_22268_(Attributes.f_22282_, 120);
+		return builder;
 	}
 }

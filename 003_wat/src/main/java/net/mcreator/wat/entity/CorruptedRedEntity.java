@@ -48,8 +48,14 @@ public class CorruptedRedEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 2).m_22268_(Attributes.f_22276_, 248).m_22268_(Attributes.f_22284_, 1)
-				.m_22268_(Attributes.f_22281_, 62).m_22268_(Attributes.f_22277_, 118).m_22268_(Attributes.f_22278_, 1)
-				.m_22268_(Attributes.f_22282_, 11.2);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 2);
+		builder = builder.m_22268_(Attributes.f_22276_, 248);
+		builder = builder.m_22268_(Attributes.f_22284_, 1);
+		builder = builder.m_22268_(Attributes.f_22281_, 62);
+		builder = builder.m_22268_(Attributes.f_22277_, 118);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22282_, 11.2);
+		return builder;
 	}
 }

@@ -22,7 +22,12 @@ public class CorruptedStormyEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 2.4).m_22268_(Attributes.f_22276_, 1024).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 32);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 2.4);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
 	}
 }

@@ -22,8 +22,14 @@ public class CorruptedWhiteKittyEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 8).m_22268_(Attributes.f_22276_, 32).m_22268_(Attributes.f_22284_, 8)
-				.m_22268_(Attributes.f_22281_, 12).m_22268_(Attributes.f_22277_, 128).m_22268_(Attributes.f_22278_, 8)
-				.m_22268_(Attributes.f_22282_, 8);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 8);
+		builder = builder.m_22268_(Attributes.f_22276_, 32);
+		builder = builder.m_22268_(Attributes.f_22284_, 8);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22277_, 128);
+		builder = builder.m_22268_(Attributes.f_22278_, 8);
+		builder = builder.m_22268_(Attributes.f_22282_, 8);
+		return builder;
 	}
 }

@@ -22,7 +22,13 @@ public class CorruptedWuneyameowsEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 1.6).m_22268_(Attributes.f_22276_, 1024).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 19).m_22268_(Attributes.f_22277_, 2048).m_22268_(Attributes.f_22282_, 19);
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1.6);
+		builder = builder.m_22268_(Attributes.f_22276_, 1024);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 19);
+		builder = builder.m_22268_(Attributes.f_22277_, 2048);
+		builder = builder.m_22268_(Attributes.f_22282_, 19);
+		return builder;
 	}
 }
