@@ -33,8 +33,12 @@ class CatFaceBlockTest {
 	}
 
 	@Test
-	void givesThreeCatsWhenItsLootIsEmpty() {
+	void theCatFacesGiveThreeCatsAndAnOreItselfWhenTheirLootIsEmpty() {
 		assertEquals(List.of(new ItemStack(WatModItems.CAT.get(), 3)), block.m_7381_(block.m_49966_(), new LootContext.Builder()));
+		Block quiet = WatModBlocks.CAT_FACE_NO_PARTICAL.get();
+		assertEquals(List.of(new ItemStack(WatModItems.CAT.get(), 3)), quiet.m_7381_(quiet.m_49966_(), new LootContext.Builder()));
+		Block ore = WatModBlocks.CORRUPT_ORE.get();
+		assertEquals(List.of(new ItemStack(WatModItems.CORRUPT_ORE.get(), 1)), ore.m_7381_(ore.m_49966_(), new LootContext.Builder()));
 	}
 
 	@Test

@@ -1,13 +1,45 @@
 package net.mcreator.wat.block;
 
-import java.util.Random;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
+import net.mcreator.wat.init.WatModItems;
+import net.mcreator.wat.procedures.CatFaceBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-public class CatFaceNoParticalBlock extends CatFaceBlock {
+public class CatFaceNoParticalBlock extends Block {
+	public CatFaceNoParticalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
+	}
+
 	@Override
-	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(WatModItems.CAT.get(), 3));
+	}
+
+	@Override
+	public void m_6240_(Level world, Player entity, BlockPos pos, BlockState blockstate, BlockEntity blockEntity, ItemStack itemStack) {
+		super.m_6240_(world, entity, pos, blockstate, blockEntity, itemStack);
+		CatFaceBlockDestroyedByPlayerProcedure.execute(Map.of("x", pos.m_123341_(), "y", pos.m_123342_(), "z", pos.m_123343_(), "world", world));
 	}
 }

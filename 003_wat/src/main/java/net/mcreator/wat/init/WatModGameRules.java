@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WatModGameRules {
-	public static final GameRules.Key<GameRules.IntegerValue> WOLFSPAWNING = GameRules.m_46189_("wolfSpawning", GameRules.Category.MISC, GameRules.IntegerValue.m_46312_(0));
+	public static final GameRules.Key<GameRules.IntegerValue> WOLFSPAWNING = GameRules.m_46189_("wolfSpawning", GameRules.Category.MOBS, GameRules.IntegerValue.m_46312_(0));
 }

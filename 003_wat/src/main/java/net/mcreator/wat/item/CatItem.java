@@ -7,11 +7,12 @@ import net.mcreator.wat.procedures.CatItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class CatItem extends Item {
 	public CatItem() {
-		super(new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165).m_41487_(64));
+		super(new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

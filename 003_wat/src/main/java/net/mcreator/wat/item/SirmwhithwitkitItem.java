@@ -6,11 +6,12 @@ import net.mcreator.wat.init.WatModTabs;
 import net.mcreator.wat.procedures.SirmwhithwitkitRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SirmwhithwitkitItem extends Item {
 	public SirmwhithwitkitItem() {
-		super(new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165).m_41487_(64));
+		super(new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -13,8 +13,11 @@ public class CatFaceParticalParticle extends TextureSheetParticle {
 	}
 
 	protected CatFaceParticalParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+		super(world, x, y, z);
 		this.f_107225_ = 20;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

@@ -5,8 +5,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	public int f_107225_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
 
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
 	public abstract ParticleRenderType m_7556_();

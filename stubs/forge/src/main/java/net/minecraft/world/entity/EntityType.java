@@ -10,11 +10,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20553_ = vanilla(0.6f, 0.7f);
 	public static final EntityType<Mob> f_20499_ = vanilla(0.6f, 0.85f);
 	public EntityFactory<T> factory;
-	public MobCategory category;
-	public float width, height;
-	public boolean fireImmune, velocityUpdates;
-	public int trackingRange, updateInterval;
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	public float height;
 
 	private static EntityType<Mob> vanilla(float width, float height) {
 		return Builder.<Mob>m_20704_((type, level) -> new Mob(type, level) {
@@ -35,38 +31,31 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.category = category;
 			return builder;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			type.width = width;
 			type.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			type.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			type.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			type.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			type.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.clientFactory = factory;
 			return this;
 		}
 

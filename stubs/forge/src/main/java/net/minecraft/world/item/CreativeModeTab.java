@@ -4,10 +4,7 @@ package net.minecraft.world.item;
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks"), f_40751_ = new CreativeModeTab("redstone"),
 			f_40753_ = new CreativeModeTab("misc"), f_40756_ = new CreativeModeTab("tools");
-	public final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public ItemStack m_6976_() {

@@ -14,10 +14,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
-	public final Properties properties;
-
 	public Item(Properties properties) {
-		this.properties = properties;
+	}
+
+	public Item m_5456_() {
+		return this;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -44,34 +45,23 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-		public FoodProperties food;
-		public boolean fireResistant;
-
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2 ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public record ItemStack(Item item, int count) {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 
@@ -8,7 +10,7 @@ public record ItemStack(Item item, int count) {
 		this(item, 1);
 	}
 
-	public Item m_41720_() {
-		return item;
+	public ItemStack(ItemLike item, int count) {
+		this(item.m_5456_(), count);
 	}
 }

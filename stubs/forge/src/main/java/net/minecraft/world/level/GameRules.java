@@ -26,7 +26,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		MISC
+		MOBS
 	}
 
 	public static class IntegerValue {

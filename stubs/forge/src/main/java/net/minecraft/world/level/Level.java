@@ -8,18 +8,18 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public final boolean f_46443_;
+	private final boolean clientSide;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
 
 	public Level(boolean isClientSide) {
-		f_46443_ = isClientSide;
+		clientSide = isClientSide;
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return clientSide;
 	}
 
 	public boolean m_7967_(Entity entity) {
