@@ -18,6 +18,7 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1284;
 import net.minecraft.class_1295;
 import net.minecraft.class_1299;
+import net.minecraft.class_1304;
 import net.minecraft.class_1493;
 import net.minecraft.class_1542;
 import net.minecraft.class_1667;
@@ -50,6 +51,15 @@ class CatGodTest {
 		assertEquals(1024.0F, catGod.method_6032());
 		assertTrue(catGod.method_5643(new class_1284("arrow", new class_1667(world, player), player), 24));
 		assertEquals(1000.0F, catGod.method_6032());
+	}
+
+	@Test
+	void wearsItsArmourInItsArmourSlotsAndHoldsItsSword() {
+		assertSame(class_1802.field_22027, catGod.method_6118(class_1304.field_6169).method_7909());
+		assertSame(class_1802.field_22028, catGod.method_6118(class_1304.field_6174).method_7909());
+		assertSame(class_1802.field_22029, catGod.method_6118(class_1304.field_6172).method_7909());
+		assertSame(class_1802.field_22030, catGod.method_6118(class_1304.field_6166).method_7909());
+		assertSame(class_1802.field_22022, catGod.method_6118(class_1304.field_6173).method_7909());
 	}
 
 	@Test

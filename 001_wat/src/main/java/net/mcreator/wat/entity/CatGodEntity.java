@@ -31,11 +31,11 @@ public class CatGodEntity extends class_1321 implements class_1603 {
 		super(type, world);
 		this.field_6194 = 58;
 		this.method_5977(false);
-		this.method_5673(net.minecraft.class_1304.field_6173, new net.minecraft.class_1799(net.minecraft.class_1802.field_22027));
-		this.method_5673(net.minecraft.class_1304.field_6171, new net.minecraft.class_1799(net.minecraft.class_1802.field_22028));
-		this.method_5673(net.minecraft.class_1304.field_6169, new net.minecraft.class_1799(net.minecraft.class_1802.field_22029));
-		this.method_5673(net.minecraft.class_1304.field_6174, new net.minecraft.class_1799(net.minecraft.class_1802.field_22030));
-		this.method_5673(net.minecraft.class_1304.field_6172, new net.minecraft.class_1799(net.minecraft.class_1802.field_22022));
+		this.method_5673(net.minecraft.class_1304.field_6169, new net.minecraft.class_1799(net.minecraft.class_1802.field_22027));
+		this.method_5673(net.minecraft.class_1304.field_6174, new net.minecraft.class_1799(net.minecraft.class_1802.field_22028));
+		this.method_5673(net.minecraft.class_1304.field_6172, new net.minecraft.class_1799(net.minecraft.class_1802.field_22029));
+		this.method_5673(net.minecraft.class_1304.field_6166, new net.minecraft.class_1799(net.minecraft.class_1802.field_22030));
+		this.method_5673(net.minecraft.class_1304.field_6173, new net.minecraft.class_1799(net.minecraft.class_1802.field_22022));
 	}
 
 	@Override

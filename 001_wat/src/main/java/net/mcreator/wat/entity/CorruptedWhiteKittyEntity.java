@@ -51,12 +51,12 @@ public class CorruptedWhiteKittyEntity extends class_1429 {
 		super(type, world);
 		field_6194 = 8;
 		method_5977(false);
-		method_5673(class_1304.field_6173, new class_1799(class_1802.field_22027));
-		method_5673(class_1304.field_6171, new class_1799(class_1802.field_22028));
-		method_5673(class_1304.field_6169, new class_1799(class_1802.field_22029));
-		method_5673(class_1304.field_6174, new class_1799(class_1802.field_22030));
-		method_5673(class_1304.field_6172, new class_1799(class_1802.field_8802));
-		method_5673(class_1304.field_6166, new class_1799(class_2246.field_10422));
+		method_5673(class_1304.field_6169, new class_1799(class_1802.field_22027));
+		method_5673(class_1304.field_6174, new class_1799(class_1802.field_22028));
+		method_5673(class_1304.field_6172, new class_1799(class_1802.field_22029));
+		method_5673(class_1304.field_6166, new class_1799(class_1802.field_22030));
+		method_5673(class_1304.field_6173, new class_1799(class_1802.field_8802));
+		method_5673(class_1304.field_6171, new class_1799(class_2246.field_10422));
 	}
 
 	@Override

@@ -53,11 +53,11 @@ public class SirKittyEntity extends class_1588 {
       this.bossInfo = new class_3213(this.method_5476(), class_1259.class_1260.field_5786, class_1259.class_1261.field_5795);
       this.field_6194 = 0;
       this.method_5977(false);
-      this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8805));
-      this.method_5673(class_1304.field_6171, new class_1799(class_1802.field_8058));
-      this.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8348));
-      this.method_5673(class_1304.field_6174, new class_1799(class_1802.field_8285));
-      this.method_5673(class_1304.field_6172, new class_1799(class_1802.field_8802));
+      this.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8805));
+      this.method_5673(class_1304.field_6174, new class_1799(class_1802.field_8058));
+      this.method_5673(class_1304.field_6172, new class_1799(class_1802.field_8348));
+      this.method_5673(class_1304.field_6166, new class_1799(class_1802.field_8285));
+      this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8802));
    }
 
    protected void method_5959() {

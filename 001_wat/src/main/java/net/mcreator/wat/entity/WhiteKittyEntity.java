@@ -53,12 +53,12 @@ public class WhiteKittyEntity extends class_1429 {
 		super(type, world);
 		this.field_6194 = 0;
 		this.method_5977(false);
-		this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_22027));
-		this.method_5673(class_1304.field_6171, new class_1799(class_1802.field_22028));
-		this.method_5673(class_1304.field_6169, new class_1799(class_1802.field_22029));
-		this.method_5673(class_1304.field_6174, new class_1799(class_1802.field_22030));
-		this.method_5673(class_1304.field_6172, new class_1799(class_1802.field_8528));
-		this.method_5673(class_1304.field_6166, new class_1799(WatModItems.SIRMWHITHWITKIT));
+		this.method_5673(class_1304.field_6169, new class_1799(class_1802.field_22027));
+		this.method_5673(class_1304.field_6174, new class_1799(class_1802.field_22028));
+		this.method_5673(class_1304.field_6172, new class_1799(class_1802.field_22029));
+		this.method_5673(class_1304.field_6166, new class_1799(class_1802.field_22030));
+		this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8528));
+		this.method_5673(class_1304.field_6171, new class_1799(WatModItems.SIRMWHITHWITKIT));
 	}
 
 	@Override
