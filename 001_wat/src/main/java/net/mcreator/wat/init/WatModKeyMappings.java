@@ -33,14 +33,15 @@ public class WatModKeyMappings {
 		}
 	}
 
-	// 330 is the keypad decimal key
-	public static WatModKeyMapping CAT_SPAWN = new WatModKeyMapping("key.wat.cat_spawn", 330, "key.categories.misc");
+	public static WatModKeyMapping CAT_SPAWN;
 
 	public static void serverLoad() {
 		ServerPlayNetworking.registerGlobalReceiver(new class_2960("wat", "cat_spawn"), CatSpawnMessage::apply);
 	}
 
 	public static void load() {
+		// 330 is the keypad decimal key; the key is made here, on the client, as a dedicated server has no key bindings
+		CAT_SPAWN = new WatModKeyMapping("key.wat.cat_spawn", 330, "key.categories.misc");
 		ClientTickEvents.END_CLIENT_TICK.register((client) -> {
 			int CAT_SPAWNaction = CAT_SPAWN.action();
 			if (CAT_SPAWNaction == 1) {
