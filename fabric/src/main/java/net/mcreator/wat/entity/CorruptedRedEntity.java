@@ -147,7 +147,7 @@ public class CorruptedRedEntity extends class_1588 implements class_1603 {
 		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - this.method_23317();
 		double d3 = target.method_23321() - this.method_23321();
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.20000000298023224F, d3, 1.6F, 12.0F);
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		this.field_6002.method_8649(entityarrow);
 	}
 

@@ -84,7 +84,7 @@ public class CorruptedStormyEntity extends class_1429 {
 		this.field_6201.method_6277(10, new class_4255(this, true));
 		this.field_6201.method_6277(11, new class_1341(this, 1));
 		this.field_6185.method_6277(12, new class_1400(this, LunaEntity.class, true, true));
-		this.field_6201.method_6277(13, new class_1338(this, LunaEntity.class, (float) 6, 1, 1.2));
+		this.field_6201.method_6277(13, new class_1338(this, LunaEntity.class, 6, 1, 1.2));
 		this.field_6185.method_6277(14, new class_1400(this, WhiteKittyEntity.class, true, true));
 		this.field_6185.method_6277(15, new class_1400(this, SirmEntity.class, true, true));
 		this.field_6185.method_6277(16, new class_1400(this, class_1510.class, true, true));

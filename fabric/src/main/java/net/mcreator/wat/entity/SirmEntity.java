@@ -67,7 +67,7 @@ public class SirmEntity extends class_1429 {
       super.method_5959();
       this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
          protected double method_6289(class_1309 entity) {
-            return (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+            return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -84,9 +84,9 @@ public class SirmEntity extends class_1429 {
       this.field_6201.method_6277(11, new class_1379(this, 0.8, 20) {
          protected class_243 method_6302() {
             class_5819 random = SirmEntity.this.method_6051();
-            double dir_x = SirmEntity.this.method_23317() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-            double dir_y = SirmEntity.this.method_23318() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-            double dir_z = SirmEntity.this.method_23321() + (double)((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+            double dir_x = SirmEntity.this.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+            double dir_y = SirmEntity.this.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+            double dir_z = SirmEntity.this.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
             return new class_243(dir_x, dir_y, dir_z);
          }
       });
@@ -190,7 +190,7 @@ public class SirmEntity extends class_1429 {
             this.method_6125((float)this.method_26825(class_5134.field_23719));
             float forward = passenger.field_6250;
             float strafe = passenger.field_6212;
-            super.method_6091(new class_243((double)strafe, 0.0, (double)forward));
+            super.method_6091(new class_243(strafe, 0.0, forward));
          }
 
          this.field_6211 = this.field_6225;

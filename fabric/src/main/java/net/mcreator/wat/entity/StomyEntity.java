@@ -71,7 +71,7 @@ public class StomyEntity extends class_1429 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681());
+				return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -80,21 +80,21 @@ public class StomyEntity extends class_1429 {
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6201.method_6277(6, new class_1391(this, 1.0,
 				class_1856.method_8091(new class_1935[] { WatModItems.SIRMWHITHWITKIT }), false));
-		this.field_6201.method_6277(7, new class_1338(this, class_1646.class, (float) 6, 1.0, 1.2));
+		this.field_6201.method_6277(7, new class_1338(this, class_1646.class, 6, 1.0, 1.2));
 		this.field_6201.method_6277(8, new class_1379(this, 0.8, 20) {
 			@Override
 			protected class_243 method_6302() {
 				class_5819 random = StomyEntity.this.method_6051();
-				double dir_x = StomyEntity.this.method_23317() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = StomyEntity.this.method_23318() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = StomyEntity.this.method_23321() + (double) ((random.method_43057() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = StomyEntity.this.method_23317() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = StomyEntity.this.method_23318() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = StomyEntity.this.method_23321() + (random.method_43057() * 2.0F - 1.0F) * 16.0F;
 				return new class_243(dir_x, dir_y, dir_z);
 			}
 		});
 		this.field_6201.method_6277(10, new class_4255(this, true));
 		this.field_6201.method_6277(11, new class_1341(this, 1.0));
 		this.field_6185.method_6277(12, new class_1400(this, LunaEntity.class, true, true));
-		this.field_6201.method_6277(13, new class_1338(this, LunaEntity.class, (float) 6, 1.0, 1.2));
+		this.field_6201.method_6277(13, new class_1338(this, LunaEntity.class, 6, 1.0, 1.2));
 		this.field_6185.method_6277(14, new class_1400(this, WhiteKittyEntity.class, true, true));
 		this.field_6185.method_6277(15, new class_1400(this, SirmEntity.class, true, true));
 		this.field_6185.method_6277(16, new class_1400(this, class_1510.class, true, true));
@@ -216,7 +216,7 @@ public class StomyEntity extends class_1429 {
 				this.method_6125((float) this.method_26825(class_5134.field_23719));
 				float forward = ((class_1309) entity).field_6250;
 				float strafe = ((class_1309) entity).field_6212;
-				super.method_6091(new class_243((double) strafe, 0.0D, (double) forward));
+				super.method_6091(new class_243(strafe, 0.0D, forward));
 			}
 			this.field_6211 = this.field_6225;
 			double d1 = this.method_23317() - this.field_6014;
@@ -238,17 +238,17 @@ public class StomyEntity extends class_1429 {
 		BiomeModifications.create(new class_2960("wat", "stomy_entity_spawn")).add(ModificationPhase.ADDITIONS,
 				BiomeSelectors.all(), ctx -> {
 					ctx.getSpawnSettings().addSpawn(class_1311.field_6294,
-							new class_5483.class_1964(WatModEntities.STOMY, 600, (int) 4, (int) 90));
+							new class_5483.class_1964(WatModEntities.STOMY, 600, 4, 90));
 				});
 	}
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 1.2);
-		builder = builder.method_26868(class_5134.field_23716, (double) 1024);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 3);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23719, 1.2);
+		builder = builder.method_26868(class_5134.field_23716, 1024);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 		return builder;
 	}
 }

@@ -67,7 +67,7 @@ public class WhiteKittyEntity extends class_1429 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681());
+				return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
@@ -174,7 +174,7 @@ public class WhiteKittyEntity extends class_1429 {
 				this.method_6125((float) this.method_26825(class_5134.field_23719));
 				float forward = ((class_1309) entity).field_6250;
 				float strafe = ((class_1309) entity).field_6212;
-				super.method_6091(new class_243((double) strafe, 0.0D, (double) forward));
+				super.method_6091(new class_243(strafe, 0.0D, forward));
 			}
 			this.field_6211 = this.field_6225;
 			double d1 = this.method_23317() - this.field_6014;
@@ -196,17 +196,17 @@ public class WhiteKittyEntity extends class_1429 {
 		BiomeModifications.create(new class_2960("wat", "whitekitty_entity_spawn")).add(ModificationPhase.ADDITIONS,
 				BiomeSelectors.all(), ctx -> {
 					ctx.getSpawnSettings().addSpawn(class_1311.field_6302,
-							new class_5483.class_1964(WatModEntities.WHITE_KITTY, 112, (int) 4, (int) 84));
+							new class_5483.class_1964(WatModEntities.WHITE_KITTY, 112, 4, 84));
 				});
 	}
 
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
-		builder = builder.method_26868(class_5134.field_23719, (double) 0.1);
-		builder = builder.method_26868(class_5134.field_23716, (double) 4);
-		builder = builder.method_26868(class_5134.field_23724, (double) 0);
-		builder = builder.method_26868(class_5134.field_23721, (double) 3);
-		builder = builder.method_26868(class_5134.field_23717, (double) 16);
+		builder = builder.method_26868(class_5134.field_23719, 0.1);
+		builder = builder.method_26868(class_5134.field_23716, 4);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
 		return builder;
 	}
 }
