@@ -116,7 +116,7 @@ public class CarerermerEntity extends class_1429 {
 	}
 
 	public net.minecraft.class_1296 method_5613(net.minecraft.class_3218 serverWorld, net.minecraft.class_1296 ageable) {
-		CarerermerEntity retval = (CarerermerEntity) WatModEntities.CARERERMER.method_5883(serverWorld);
+		CarerermerEntity retval = WatModEntities.CARERERMER.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()),
 				net.minecraft.class_3730.field_16466, null, null);
 		return retval;
@@ -147,7 +147,7 @@ public class CarerermerEntity extends class_1429 {
 
 	public void method_6091(class_243 dir) {
 		net.minecraft.class_1297 entity = this.method_5685().isEmpty() ? null
-				: (net.minecraft.class_1297) this.method_5685().get(0);
+				: this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

@@ -169,7 +169,7 @@ public class CatGodEntity extends class_1321 implements class_1603 {
 	}
 
 	public net.minecraft.class_1296 method_5613(net.minecraft.class_3218 serverWorld, net.minecraft.class_1296 ageable) {
-		CatGodEntity retval = (CatGodEntity) WatModEntities.CAT_GOD.method_5883(serverWorld);
+		CatGodEntity retval = WatModEntities.CAT_GOD.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()),
 				net.minecraft.class_3730.field_16466, null, null);
 		return retval;
@@ -200,7 +200,7 @@ public class CatGodEntity extends class_1321 implements class_1603 {
 
 	public void method_6091(class_243 dir) {
 		net.minecraft.class_1297 entity = this.method_5685().isEmpty() ? null
-				: (net.minecraft.class_1297) this.method_5685().get(0);
+				: this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

@@ -140,7 +140,7 @@ public class CorruptedStormyEntity extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		CorruptedStormyEntity retval = (CorruptedStormyEntity) WatModEntities.CORRUPTED_STORMY.method_5883(serverWorld);
+		CorruptedStormyEntity retval = WatModEntities.CORRUPTED_STORMY.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}

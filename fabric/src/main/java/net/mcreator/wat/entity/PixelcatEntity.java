@@ -197,7 +197,7 @@ protected void method_6099(class_1282 source, int looting, boolean recentlyHitIn
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		PixelcatEntity retval = (PixelcatEntity) WatModEntities.PIXELCAT.method_5883(serverWorld);
+		PixelcatEntity retval = WatModEntities.PIXELCAT.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
 		return retval;
 	}

@@ -145,7 +145,7 @@ public class SirmEntity extends class_1429 {
    }
 
    public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-      SirmEntity retval = (SirmEntity)WatModEntities.SIRM.method_5883(serverWorld);
+      SirmEntity retval = WatModEntities.SIRM.method_5883(serverWorld);
       retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null, null);
       return retval;
    }
@@ -175,7 +175,7 @@ public class SirmEntity extends class_1429 {
 
    // While ridden, movement follows the first passenger's rotation and input
    public void method_6091(class_243 dir) {
-      class_1297 entity = (class_1297)(this.method_5685().isEmpty() ? null : (class_1297)this.method_5685().get(0));
+      class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
       if (this.method_5782()) {
          this.method_36456(entity.method_36454());
          this.field_5982 = this.method_36454();

@@ -125,7 +125,7 @@ public class WhiteKittyEntity extends class_1429 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		WhiteKittyEntity retval = (WhiteKittyEntity) WatModEntities.WHITE_KITTY.method_5883(serverWorld);
+		WhiteKittyEntity retval = WatModEntities.WHITE_KITTY.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null,
 				null);
 		return retval;
@@ -160,7 +160,7 @@ public class WhiteKittyEntity extends class_1429 {
 
 	@Override
 	public void method_6091(class_243 dir) {
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

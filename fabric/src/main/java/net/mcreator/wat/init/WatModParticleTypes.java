@@ -12,8 +12,8 @@ import net.minecraft.class_2960;
 
 @Environment(EnvType.CLIENT)
 public class WatModParticleTypes {
-	public static final class_2400 DABLOON_EFFECT = (class_2400) class_2378.method_10230(class_2378.field_11141, new class_2960("wat", "dabloon_effect"), FabricParticleTypes.simple(false));
-	public static final class_2400 CAT_FACE_PARTICAL = (class_2400) class_2378.method_10230(class_2378.field_11141, new class_2960("wat", "cat_face_partical"), FabricParticleTypes.simple(false));
+	public static final class_2400 DABLOON_EFFECT = class_2378.method_10230(class_2378.field_11141, new class_2960("wat", "dabloon_effect"), FabricParticleTypes.simple(false));
+	public static final class_2400 CAT_FACE_PARTICAL = class_2378.method_10230(class_2378.field_11141, new class_2960("wat", "cat_face_partical"), FabricParticleTypes.simple(false));
 	public static void load() {
 		ParticleFactoryRegistry.getInstance().register(DABLOON_EFFECT, DabloonEffectParticle::provider);
 		ParticleFactoryRegistry.getInstance().register(CAT_FACE_PARTICAL, CatFaceParticalParticle::provider);
