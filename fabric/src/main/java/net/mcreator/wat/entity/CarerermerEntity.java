@@ -40,14 +40,14 @@ public class CarerermerEntity extends class_1429 {
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		this.field_6185.method_6277(3,
-				new class_1399(this, new Class[0]).method_6318(new Class[0]));
+				new class_1399(this).method_6318());
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new net.minecraft.class_1347(this));
 		this.field_6201.method_6277(6, new class_1339(this, e -> true));
 		this.field_6201.method_6277(7, new class_4255(this, false));
 		this.field_6201.method_6277(8, new class_4255(this, true));
 		this.field_6201.method_6277(9, new class_1391(this, 1.0,
-				net.minecraft.class_1856.method_8091(new net.minecraft.class_1935[] { WatModItems.SIRMWHITHWITKIT }), false));
+				net.minecraft.class_1856.method_8091(WatModItems.SIRMWHITHWITKIT), false));
 		this.field_6201.method_6277(10, new class_1382(net.minecraft.class_2246.field_9987, this, 1.0, 3));
 		this.field_6185.method_6277(11, new class_1400(this, WhiteKittyEntity.class, false, false));
 		this.field_6185.method_6277(12, new class_1400(this, StomyEntity.class, false, false));

@@ -34,7 +34,6 @@ import net.minecraft.class_1686;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -69,8 +68,8 @@ public class CorruptedStormyEntity extends class_1429 {
 		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
-		this.field_6201.method_6277(6, new class_1391(this, 1.0, class_1856.method_8091(new class_1935[]{WatModItems.SIRMWHITHWITKIT}), true));
-		this.field_6201.method_6277(7, new class_1391(this, 1.0, class_1856.method_8091(new class_1935[]{class_1802.field_8485}), false));
+		this.field_6201.method_6277(6, new class_1391(this, 1.0, class_1856.method_8091(WatModItems.SIRMWHITHWITKIT), true));
+		this.field_6201.method_6277(7, new class_1391(this, 1.0, class_1856.method_8091(class_1802.field_8485), false));
 		this.field_6201.method_6277(8, new class_1379(this, 0.8, 20) {
 			@Override
 			protected class_243 method_6302() {

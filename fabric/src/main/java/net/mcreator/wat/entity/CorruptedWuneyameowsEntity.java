@@ -33,7 +33,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1686;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_243;
@@ -71,7 +70,7 @@ public class CorruptedWuneyameowsEntity extends class_1588 {
 		this.field_6201.method_6277(6, new class_1339(this, e -> true));
 		this.field_6201.method_6277(7, new class_4255(this, false));
 		this.field_6201.method_6277(8, new class_4255(this, true));
-		this.field_6201.method_6277(9, new class_1391(this, 1.0, class_1856.method_8091(new class_1935[]{WatModItems.SIRMWHITHWITKIT}), false));
+		this.field_6201.method_6277(9, new class_1391(this, 1.0, class_1856.method_8091(WatModItems.SIRMWHITHWITKIT), false));
 		this.field_6201.method_6277(10, new class_1382(class_2246.field_9987, this, 1, 3));
 		this.field_6201.method_6277(11, new class_1382(class_2246.field_10442, this, 1, 3));
 		this.field_6201.method_6277(12, new class_1382(class_2246.field_29029, this, 1, 3));

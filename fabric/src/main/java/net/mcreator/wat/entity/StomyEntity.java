@@ -38,7 +38,6 @@ import net.minecraft.class_1686;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -75,11 +74,11 @@ public class StomyEntity extends class_1429 {
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
-		this.field_6185.method_6277(3, new class_1399(this, new Class[] {}).method_6318(new Class[] {}));
+		this.field_6185.method_6277(3, new class_1399(this).method_6318());
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 		this.field_6201.method_6277(6, new class_1391(this, 1.0,
-				class_1856.method_8091(new class_1935[] { WatModItems.SIRMWHITHWITKIT }), false));
+				class_1856.method_8091(WatModItems.SIRMWHITHWITKIT), false));
 		this.field_6201.method_6277(7, new class_1338(this, class_1646.class, 6, 1.0, 1.2));
 		this.field_6201.method_6277(8, new class_1379(this, 0.8, 20) {
 			@Override
