@@ -27,7 +27,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+		double degToRad = Math.PI / 180;
+		m_6686_(-Math.sin(yRot * degToRad) * Math.cos(xRot * degToRad), -Math.sin((xRot + zRot) * degToRad), Math.cos(yRot * degToRad) * Math.cos(xRot * degToRad), velocity, inaccuracy);
 	}
 }
