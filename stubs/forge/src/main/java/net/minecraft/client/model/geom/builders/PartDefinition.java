@@ -8,8 +8,8 @@ import java.util.Map;
 import net.minecraft.client.model.geom.PartPose;
 
 public record PartDefinition(List<float[]> cubes, Map<String, PartDefinition> children) {
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, new LinkedHashMap<>());
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		PartDefinition child = new PartDefinition(builder.cubes, new LinkedHashMap<>());
 		children.put(name, child);
 		return child;
 	}
