@@ -9,8 +9,8 @@ public class class_5483 {
 
 		public class_1964(class_1299<?> type, int weight, int minGroupSize, int maxGroupSize) {
 			this.field_9389 = type;
-			this.field_9387 = minGroupSize;
-			this.field_9388 = maxGroupSize;
+			this.field_9388 = minGroupSize;
+			this.field_9387 = maxGroupSize;
 		}
 	}
 }
